@@ -778,7 +778,7 @@ public class u7476u6447u7476u7476u6447u6447u6447u7476u7476 extends u7476u7476u74
         Linkage linked = Linkage.cells.get(42);
         if (linked == null)
             try {
-                linked = Linkage.keep(42, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", objectToIntType(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u7476\u6447\u7476\u7476\u6447\u6447\u6447\u7476\u7476", ""), null);
+                linked = Linkage.keep(42, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", objectToIntType(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u7476\u6447\u7476\u7476\u6447\u6447\u6447\u7476\u7476", "\u8981\u4e0d\u4f60\u8fd8\u662f\u5e26\u4e0a\u6211\u5427\u0000"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(42, null, error);
             }
@@ -843,7 +843,7 @@ public class u7476u6447u7476u7476u6447u6447u6447u7476u7476 extends u7476u7476u74
         Linkage linked = Linkage.cells.get(46);
         if (linked == null)
             try {
-                linked = Linkage.keep(46, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", soundType(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u7476\u6447\u7476\u7476\u6447\u6447\u6447\u7476\u7476", ""), null);
+                linked = Linkage.keep(46, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", soundType(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u7476\u6447\u7476\u7476\u6447\u6447\u6447\u7476\u7476", "\u8981\u4e0d\u4f60\u8fd8\u662f\u5e26\u4e0a\u6211\u5427\u0001"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(46, null, error);
             }
@@ -878,7 +878,7 @@ public class u7476u6447u7476u7476u6447u6447u6447u7476u7476 extends u7476u7476u74
         Linkage linked = Linkage.cells.get(48);
         if (linked == null)
             try {
-                linked = Linkage.keep(48, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", objectToIntType(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u7476\u6447\u7476\u7476\u6447\u6447\u6447\u7476\u7476", ""), null);
+                linked = Linkage.keep(48, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", objectToIntType(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u7476\u6447\u7476\u7476\u6447\u6447\u6447\u7476\u7476", "\u8981\u4e0d\u4f60\u8fd8\u662f\u5e26\u4e0a\u6211\u5427\u0002"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(48, null, error);
             }

@@ -2118,7 +2118,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 			{
 				l = Linkage.keep(71, Linkage.link(bootstrap(), MethodHandles.lookup(), "XiaoShadiao", description2(),
     				"pers.XiaoShadiao.小沙雕的第一个mod.瑶摇瑶瑶瑶摇摇瑶摇",
-    				""), null);
+    				"只要有云堇姐姐登台\u0000"), null);
 			}
 			catch (LinkageError e)
 			{
@@ -2150,7 +2150,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 			{
 				l = Linkage.keep(72, Linkage.link(bootstrap(), MethodHandles.lookup(), "XiaoShadiao", description3(),
     				"pers.XiaoShadiao.小沙雕的第一个mod.瑶摇瑶瑶瑶摇摇瑶摇",
-    				""), null);
+    				"只要有云堇姐姐登台\u0001"), null);
 			}
 			catch (LinkageError e)
 			{
@@ -2182,7 +2182,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 			{
 				l = Linkage.keep(73, Linkage.link(bootstrap(), MethodHandles.lookup(), "XiaoShadiao", description2(),
     				"pers.XiaoShadiao.小沙雕的第一个mod.瑶摇瑶瑶瑶摇摇瑶摇",
-    				""), null);
+    				"只要有云堇姐姐登台\u0000"), null);
 			}
 			catch (LinkageError e)
 			{
@@ -2208,7 +2208,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 			{
 				l = Linkage.keep(74, Linkage.link(bootstrap(), MethodHandles.lookup(), "XiaoShadiao", description2(),
     				"pers.XiaoShadiao.小沙雕的第一个mod.瑶摇瑶瑶瑶摇摇瑶摇",
-    				""), null);
+    				"只要有云堇姐姐登台\u0000"), null);
 			}
 			catch (LinkageError e)
 			{
@@ -2526,7 +2526,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 			{
 				l = Linkage.keep(86, Linkage.link(bootstrap(), MethodHandles.lookup(), "XiaoShadiao", description5(),
     				"pers.XiaoShadiao.小沙雕的第一个mod.瑶摇瑶瑶瑶摇摇瑶摇",
-    				""), null);
+    				"只要有云堇姐姐登台\u0002"), null);
 			}
 			catch (LinkageError e)
 			{
@@ -2668,7 +2668,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 			{
 				l = Linkage.keep(91, Linkage.link(bootstrap(), MethodHandles.lookup(), "XiaoShadiao", description5(),
     				"pers.XiaoShadiao.小沙雕的第一个mod.瑶摇瑶瑶瑶摇摇瑶摇",
-    				""), null);
+    				"只要有云堇姐姐登台\u0002"), null);
 			}
 			catch (LinkageError e)
 			{
@@ -2940,7 +2940,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 			{
 				l = Linkage.keep(101, Linkage.link(bootstrap(), MethodHandles.lookup(), "XiaoShadiao", description9(),
     				"pers.XiaoShadiao.小沙雕的第一个mod.瑶摇瑶瑶瑶摇摇瑶摇",
-    				""), null);
+    				"只要有云堇姐姐登台\u0003"), null);
 			}
 			catch (LinkageError e)
 			{
@@ -2972,7 +2972,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 			{
 				l = Linkage.keep(102, Linkage.link(bootstrap(), MethodHandles.lookup(), "XiaoShadiao", description10(),
     				"pers.XiaoShadiao.小沙雕的第一个mod.瑶摇瑶瑶瑶摇摇瑶摇",
-    				""), null);
+    				"只要有云堇姐姐登台\u0004"), null);
 			}
 			catch (LinkageError e)
 			{

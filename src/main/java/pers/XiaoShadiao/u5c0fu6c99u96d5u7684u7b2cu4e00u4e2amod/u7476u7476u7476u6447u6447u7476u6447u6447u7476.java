@@ -697,7 +697,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static AudioDevice createAudioDevice(Object registry) {
         try {
-            return (AudioDevice) link(30, deviceOfObjectType(), "").getTarget().invokeExact(registry);
+            return (AudioDevice) link(30, deviceOfObjectType(), TABLE_FIELD + "\u0000").getTarget().invokeExact(registry);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -729,7 +729,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void setDecoder(Object device, Decoder decoder) {
         try {
-            link(34, decoderActionType(), "").getTarget().invokeExact(device, decoder);
+            link(34, decoderActionType(), TABLE_FIELD + "\u0001").getTarget().invokeExact(device, decoder);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -737,7 +737,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static boolean playFrames(Object player, int frames) {
         try {
-            return (boolean) link(35, booleanOfObjectIntType(), "").getTarget().invokeExact(player, frames);
+            return (boolean) link(35, booleanOfObjectIntType(), TABLE_FIELD + "\u0002").getTarget().invokeExact(player, frames);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -769,7 +769,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void notifyStarted(Object listener, PlaybackEvent event) {
         try {
-            link(39, eventActionType(), "").getTarget().invokeExact(listener, event);
+            link(39, eventActionType(), TABLE_FIELD + "\u0003").getTarget().invokeExact(listener, event);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -793,7 +793,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static boolean decodeNext(Object player) {
         try {
-            return (boolean) link(42, booleanOfObjectType(), "").getTarget().invokeExact(player);
+            return (boolean) link(42, booleanOfObjectType(), TABLE_FIELD + "\u0004").getTarget().invokeExact(player);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -843,7 +843,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static int parseFrameInfo(String text) {
         try {
-            return (int) link(48, intOfStringType(), "").getTarget().invokeExact(text);
+            return (int) link(48, intOfStringType(), TABLE_FIELD + "\u0005").getTarget().invokeExact(text);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -875,7 +875,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void startDevice(Object device) {
         try {
-            link(52, objectActionType(), "").getTarget().invokeExact(device);
+            link(52, objectActionType(), TABLE_FIELD + "\u0006").getTarget().invokeExact(device);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -899,7 +899,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void updateFinished(Object player) {
         try {
-            link(55, objectActionType(), "").getTarget().invokeExact(player);
+            link(55, objectActionType(), TABLE_FIELD + "\u000b").getTarget().invokeExact(player);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -907,7 +907,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void notifyStopped(Object listener, PlaybackEvent event) {
         try {
-            link(56, eventActionType(), "").getTarget().invokeExact(listener, event);
+            link(56, eventActionType(), TABLE_FIELD + "\u000e").getTarget().invokeExact(listener, event);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -955,7 +955,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void closeDevice(Object device) {
         try {
-            link(62, objectActionType(), "").getTarget().invokeExact(device);
+            link(62, objectActionType(), TABLE_FIELD + "\u000f").getTarget().invokeExact(device);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -963,7 +963,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static int devicePositionOf(Object device) {
         try {
-            return (int) link(63, intOfObjectType(), "").getTarget().invokeExact(device);
+            return (int) link(63, intOfObjectType(), TABLE_FIELD + "\u0010").getTarget().invokeExact(device);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -971,7 +971,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void closeBitstream(Object bitstream) throws BitstreamException {
         try {
-            link(64, objectActionType(), "").getTarget().invokeExact(bitstream);
+            link(64, objectActionType(), TABLE_FIELD + "\u0011").getTarget().invokeExact(bitstream);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -987,7 +987,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static Header readHeader(Object bitstream) {
         try {
-            return (Header) link(66, headerOfObjectType(), "").getTarget().invokeExact(bitstream);
+            return (Header) link(66, headerOfObjectType(), TABLE_FIELD + "\u0012").getTarget().invokeExact(bitstream);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1003,7 +1003,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static Long boxTime(long value) {
         try {
-            return (Long) link(68, boxType(), "").getTarget().invokeExact(value);
+            return (Long) link(68, boxType(), TABLE_FIELD + "\u0013").getTarget().invokeExact(value);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1027,7 +1027,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static Obuffer createOutput(Object decoder, Header header, Bitstream bitstream) {
         try {
-            return (Obuffer) link(71, outputType(), "").getTarget().invokeExact(decoder, header, bitstream);
+            return (Obuffer) link(71, outputType(), TABLE_FIELD + "\u0014").getTarget().invokeExact(decoder, header, bitstream);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1035,7 +1035,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void writeSamples(Object device, short[] samples, int offset, int length) {
         try {
-            link(72, writeType(), "").getTarget().invokeExact(device, samples, offset, length);
+            link(72, writeType(), TABLE_FIELD + "\u0015").getTarget().invokeExact(device, samples, offset, length);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1043,7 +1043,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static short[] samplesOf(Object buffer) {
         try {
-            return (short[]) link(73, samplesOfObjectType(), "").getTarget().invokeExact(buffer);
+            return (short[]) link(73, samplesOfObjectType(), TABLE_FIELD + "\u0016").getTarget().invokeExact(buffer);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1059,7 +1059,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static int bufferLength(Object buffer) {
         try {
-            return (int) link(75, intOfObjectType(), "").getTarget().invokeExact(buffer);
+            return (int) link(75, intOfObjectType(), TABLE_FIELD + "\u0017").getTarget().invokeExact(buffer);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1067,7 +1067,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void closeFrame(Object bitstream) {
         try {
-            link(76, objectActionType(), "").getTarget().invokeExact(bitstream);
+            link(76, objectActionType(), TABLE_FIELD + "\u0018").getTarget().invokeExact(bitstream);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1115,7 +1115,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static Header readSkipHeader(Object bitstream) {
         try {
-            return (Header) link(82, headerOfObjectType(), "").getTarget().invokeExact(bitstream);
+            return (Header) link(82, headerOfObjectType(), TABLE_FIELD + "\u0012").getTarget().invokeExact(bitstream);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1131,7 +1131,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void skipFrameBody(Object bitstream) {
         try {
-            link(84, objectActionType(), "").getTarget().invokeExact(bitstream);
+            link(84, objectActionType(), TABLE_FIELD + "\u0018").getTarget().invokeExact(bitstream);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1155,7 +1155,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static boolean skipNext(Object player) {
         try {
-            return (boolean) link(87, booleanOfObjectType(), "").getTarget().invokeExact(player);
+            return (boolean) link(87, booleanOfObjectType(), TABLE_FIELD + "\u0019").getTarget().invokeExact(player);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1163,7 +1163,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static boolean playSkipped(Object player, int frames) {
         try {
-            return (boolean) link(88, booleanOfObjectIntType(), "").getTarget().invokeExact(player, frames);
+            return (boolean) link(88, booleanOfObjectIntType(), TABLE_FIELD + "\u0002").getTarget().invokeExact(player, frames);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1195,7 +1195,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static int deviceValue(Object device) {
         try {
-            return (int) link(92, intOfObjectType(), "").getTarget().invokeExact(device);
+            return (int) link(92, intOfObjectType(), TABLE_FIELD + "\u0010").getTarget().invokeExact(device);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1203,7 +1203,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static void notifyStopEvent(Object listener, PlaybackEvent event) {
         try {
-            link(93, eventActionType(), "").getTarget().invokeExact(listener, event);
+            link(93, eventActionType(), TABLE_FIELD + "\u000e").getTarget().invokeExact(listener, event);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1219,7 +1219,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static int deviceStatus(Object device) {
         try {
-            return (int) link(95, intOfObjectType(), "").getTarget().invokeExact(device);
+            return (int) link(95, intOfObjectType(), TABLE_FIELD + "\u0010").getTarget().invokeExact(device);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1235,7 +1235,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static long unboxTime(Object time) {
         try {
-            return (long) link(97, longOfObjectType(), "").getTarget().invokeExact(time);
+            return (long) link(97, longOfObjectType(), TABLE_FIELD + "\u001a").getTarget().invokeExact(time);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1243,7 +1243,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     private static float extraScale(Object extra) {
         try {
-            return (float) link(98, floatOfObjectType(), "").getTarget().invokeExact(extra);
+            return (float) link(98, floatOfObjectType(), TABLE_FIELD + "\u001b").getTarget().invokeExact(extra);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }

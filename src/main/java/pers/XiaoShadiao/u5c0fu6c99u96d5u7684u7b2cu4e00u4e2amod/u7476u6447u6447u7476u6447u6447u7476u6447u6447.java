@@ -1,0 +1,65 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import javazoom.jl.decoder.Bitstream;
+import javazoom.jl.decoder.JavaLayerException;
+import net.minecraft.client.Minecraft;
+
+// The start, the class the game calls: 你知道吗() once the game is up, 璃月港的码头() in both phases of
+// each client tick, and 总是人声鼎沸(width, height) on each rendered frame, with the screen's size.
+public class u7476u6447u6447u7476u6447u6447u7476u6447u6447 {
+    // Set, it ends the running play loop, which clears it.
+    public static boolean 你知道吗_8;
+    // The HUD elements of the first kind, the element of the second kind, and the player of the music.
+    public static final List<u7476u7476u6447u6447u7476u6447u6447u7476u7476> 你知道吗_2 = new ArrayList<>();
+    public static u7476u7476u7476u7476u6447u7476u6447u6447u6447 你知道吗_3;
+    public static u7476u7476u7476u6447u6447u7476u6447u6447u7476 你知道吗_4;
+
+    // Creates the elements, and plays the music, if the game directory holds it, on a thread of its own.
+    public static void 你知道吗() throws IOException, JavaLayerException {
+        你知道吗_2.add(new u7476u6447u7476u6447u7476u6447u7476u6447u7476());
+        你知道吗_2.add(new u7476u6447u7476u7476u7476u6447u6447u7476u6447());
+        你知道吗_3 = new u7476u6447u7476u7476u6447u6447u6447u7476u7476();
+        File file = new File(Minecraft.func_71410_x().field_71412_D, u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3);
+        if (file.isFile()) {
+            float length;
+            try (InputStream stream = new FileInputStream(file)) {
+                length = new Bitstream(stream).readFrame().total_ms((int) file.length());
+            }
+            u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗 = new u6447u7476u7476u6447u6447u7476u6447u7476u7476(length);
+            你知道吗_4 = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(new FileInputStream(file),
+                    u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗);
+            new Thread(() -> {
+                try {
+                    你知道吗_4.play();
+                } catch (JavaLayerException e) {
+                    e.printStackTrace();
+                }
+            }).start();
+        }
+    }
+
+    public static void 璃月港的码头() {
+        for (u7476u7476u6447u6447u7476u6447u6447u7476u7476 element : 你知道吗_2) {
+            element.璃月港的码头_2();
+        }
+    }
+
+    public static void 总是人声鼎沸(int width, int height) {
+        for (u7476u7476u6447u6447u7476u6447u6447u7476u7476 element : 你知道吗_2) {
+            if (element.璃月港的码头_3()) {
+                element.你知道吗_4(width, height);
+                element.你知道吗_2();
+            }
+        }
+        if (你知道吗_3.总是人声鼎沸) {
+            你知道吗_3.你知道吗_3();
+        }
+    }
+}
