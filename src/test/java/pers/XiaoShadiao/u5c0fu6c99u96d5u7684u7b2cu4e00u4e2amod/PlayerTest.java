@@ -1,0 +1,143 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Consumer;
+
+import javazoom.jl.decoder.JavaLayerException;
+import javazoom.jl.player.advanced.PlaybackEvent;
+import javazoom.jl.player.advanced.PlaybackListener;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import host.SoundCard;
+import pers.XiaoShadiao.NMSLException;
+
+public class PlayerTest {
+    private final List<Integer> heard = new ArrayList<>();
+
+    @BeforeClass
+    public static void registerTheSoundCard() {
+        SoundCard.register();
+    }
+
+    @After
+    public void noCurrentTrack() {
+        u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗 = null;
+    }
+
+    private FileInputStream stream(String name) throws Exception {
+        return new FileInputStream(new File(getClass().getResource("/" + name).toURI()));
+    }
+
+    private u7476u7476u7476u6447u6447u7476u6447u6447u7476 player(FileInputStream stream) throws Exception {
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(stream,
+                new u6447u7476u7476u6447u6447u7476u6447u7476u7476(3000.0F));
+        player.setPlayBackListener(new PlaybackListener() {
+            @Override
+            public void playbackStarted(PlaybackEvent event) {
+                heard.add(event.getId());
+            }
+
+            @Override
+            public void playbackFinished(PlaybackEvent event) {
+                heard.add(event.getId());
+            }
+        });
+        return player;
+    }
+
+    @Test
+    public void playDecodesEveryFrameToTheDeviceAndReportsOnIt() throws Exception {
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream("music.mp3"));
+        SoundCard device = SoundCard.last;
+        assertEquals(0, player.你知道吗_5());
+        player.play();
+        assertEquals(Arrays.asList(PlaybackEvent.STARTED, PlaybackEvent.STOPPED), heard);
+        assertEquals(117, player.总是人声鼎沸());
+        assertEquals(116 * 1152, device.count);
+        assertTrue(player.你知道吗());
+        assertFalse(device.isOpen());
+        assertEquals(device.getPosition(), player.你知道吗_2());
+        assertTrue(player.你知道吗_5() > 0 && player.你知道吗_5() < 3100);
+        assertEquals(3.0, player.你知道吗_6(), 1e-6);
+    }
+
+    @Test
+    public void playOfSomeFramesStopsAfterThem() throws Exception {
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream("music.mp3"));
+        assertTrue(player.play(10));
+        assertEquals(10, player.总是人声鼎沸());
+        assertEquals(10 * 1152, SoundCard.last.count);
+    }
+
+    @Test
+    public void playFromStartToEndSkipsToStartFirst() throws Exception {
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream("music.mp3"));
+        assertFalse(player.play(100, 200));
+        assertEquals(17, player.总是人声鼎沸());
+    }
+
+    // The current track hears each frame; at the third it runs the action.
+    private u7476u7476u7476u6447u6447u7476u6447u6447u7476 playUntilTheThirdFrameDoes(
+            Consumer<u7476u7476u7476u6447u6447u7476u6447u6447u7476> action) throws Exception {
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream("music.mp3"));
+        u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗 = new u6447u7476u7476u6447u6447u7476u6447u7476u7476(0.0F) {
+            private int frames;
+
+            @Override
+            public void 你知道吗_4(int frame) {
+                if (++frames == 3) {
+                    assertEquals(3 * 1152 * 1000 / 44100, player.璃月港的码头());
+                    action.accept(player);
+                }
+            }
+        };
+        player.play();
+        assertEquals(3, player.总是人声鼎沸());
+        assertEquals(3 * 1152, SoundCard.last.count);
+        return player;
+    }
+
+    @Test
+    public void stopTellsTheListenerAndEndsTheLoop() throws Exception {
+        playUntilTheThirdFrameDoes(u7476u7476u7476u6447u6447u7476u6447u6447u7476::stop);
+        assertEquals(Arrays.asList(PlaybackEvent.STARTED, PlaybackEvent.STOPPED, PlaybackEvent.STOPPED), heard);
+    }
+
+    @Test
+    public void theModsFlagEndsTheRunningLoopWhichClearsIt() throws Exception {
+        playUntilTheThirdFrameDoes(player -> u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_8 = true);
+        assertFalse(u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_8);
+    }
+
+    @Test
+    public void closeClosesTheDeviceAndTheStream() throws Exception {
+        FileInputStream stream = stream("music.mp3");
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream);
+        player.close();
+        assertFalse(SoundCard.last.isOpen());
+        assertThrows(IOException.class, stream::available);
+    }
+
+    @Test
+    public void aStreamWithoutFramesOrWithABrokenFrameEndsInTheCodesOwnErrors() throws Exception {
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 empty = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(
+                new ByteArrayInputStream("no frame here".getBytes()));
+        assertEquals("", assertThrows(NMSLException.class, empty::play).getMessage());
+        JavaLayerException broken = assertThrows(JavaLayerException.class, player(stream("broken.mp3"))::play);
+        assertEquals("", broken.getMessage());
+        assertTrue(broken.getException() instanceof ArrayIndexOutOfBoundsException);
+    }
+}

@@ -1,0 +1,121 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import host.SoundCard;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+public class StartTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private Item[] inventory;
+
+    @Before
+    public void startTheGame() {
+        Minecraft game = new Minecraft(folder.getRoot());
+        game.field_71439_g = new EntityPlayerSP();
+        inventory = game.field_71439_g.field_71071_by.field_70462_a;
+        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_2.clear();
+    }
+
+    private static void ticks(int count) {
+        for (int i = 0; i < count; i++) {
+            u7476u6447u6447u7476u6447u6447u7476u6447u6447.璃月港的码头();
+        }
+    }
+
+    private static String frame() {
+        ByteArrayOutputStream drawn = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(drawn, true));
+        try {
+            u7476u6447u6447u7476u6447u6447u7476u6447u6447.总是人声鼎沸(427, 240);
+        } finally {
+            System.setOut(out);
+        }
+        return drawn.toString();
+    }
+
+    @Test
+    public void theItemStartsTheCountdownWhichCountsDownAndIsDrawnWhereItStands() throws Exception {
+        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
+        inventory[0] = Items.field_151133_ar;
+        ticks(2);
+        String frame = frame();
+        assertTrue(frame, frame.contains("draw texture : at 145,103 size 16x16 alpha 255.0"));
+        assertTrue(frame, frame.contains("draw text \"29\" at 163,111 colour ffffffff"));
+        inventory[0] = null;
+        ticks(40);
+        assertTrue(frame().contains("draw text \"28\" at 163,111"));
+    }
+
+    @Test
+    public void theCountdownHidesWhenASettingDiffersOrItsCountIsZero() throws Exception {
+        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
+        u7476u7476u6447u6447u7476u6447u6447u7476u7476 countdown = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_2.get(1);
+        assertFalse(countdown.璃月港的码头_3());
+        inventory[0] = Items.field_151133_ar;
+        ticks(2);
+        inventory[0] = null;
+        assertTrue(countdown.璃月港的码头_3());
+        u7476u7476u7476u7476u7476u7476u7476u7476u7476 settings = u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗;
+        try {
+            u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_2 = 0;
+            assertFalse(countdown.璃月港的码头_3());
+            u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_2 = 1;
+            settings.你知道吗_10 = null;
+            assertFalse(countdown.璃月港的码头_3());
+        } finally {
+            u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_2 = 1;
+            settings.你知道吗_10 = u6447u6447u7476u6447u6447u7476u7476u6447u6447.我一有空就爱跑去码头看看;
+        }
+        assertTrue(countdown.璃月港的码头_3());
+        ticks(1160);
+        assertFalse(countdown.璃月港的码头_3());
+        String frame = frame();
+        assertFalse(frame, frame.contains("draw text \""));
+    }
+
+    @Test
+    public void theElementOfTheSecondKindIsDrawnWhereItsFieldsSay() throws Exception {
+        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
+        u7476u7476u7476u7476u6447u7476u6447u6447u6447 element = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_3;
+        element.所以 = 200;
+        element.新来的船 = 50;
+        element.我一有空就爱跑去码头看看 = 10;
+        String frame = frame();
+        assertTrue(frame, frame.contains("draw texture : at 150,80 size 100x20 alpha 1.0"));
+    }
+
+    @Test
+    public void theStartPlaysTheMusicOfTheGameDirectoryToTheRegisteredDevice() throws Exception {
+        SoundCard.register();
+        Files.copy(new File(getClass().getResource("/music.mp3").toURI()).toPath(),
+                new File(folder.getRoot(), u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3).toPath());
+        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
+        for (int waited = 0; waited < 1000 && !player.你知道吗(); waited++) {
+            Thread.sleep(10);
+        }
+        assertTrue(player.你知道吗());
+        assertSame(u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗, player.你知道吗_4());
+        assertEquals(116 * 1152, SoundCard.last.count);
+        assertEquals(3.03, player.你知道吗_6(), 0.01);
+    }
+}
