@@ -33,6 +33,7 @@ public class XiaoShadiao {
         slots[0] = virtual(StringBuilder.class, "append");
         slots[1] = virtual(StringBuilder.class, "append");
         slots[2] = virtual(FontRenderer.class, "func_78256_a");
+        // A conversion: the setting's value as the mode.
         slots[3] = (caller, site) -> MethodHandles.identity(site.returnType());
         slots[4] = field(u7476u7476u7476u7476u7476u7476u7476u7476u7476.class, "你知道吗");
         slots[7] = virtual(FontRenderer.class, "func_78276_b");
@@ -80,6 +81,7 @@ public class XiaoShadiao {
         record.put(player, slots);
     }
 
+    // An entry of a class's table, kept by the class and read by nobody here.
     public XiaoShadiao(String text, Throwable first, Throwable second, Throwable third) {
     }
 
