@@ -14,6 +14,7 @@ import javazoom.jl.player.JavaSoundAudioDeviceFactory;
 public class SoundCard extends AudioDeviceBase {
     // The device the registry made last.
     public static SoundCard last;
+    // The samples given, the first count of samples.
     public int count;
     public short[] samples = new short[0];
     private int position;
@@ -31,7 +32,9 @@ public class SoundCard extends AudioDeviceBase {
 
     @Override
     protected void writeImpl(short[] buffer, int offset, int length) {
-        samples = Arrays.copyOf(samples, count + length);
+        if (count + length > samples.length) {
+            samples = Arrays.copyOf(samples, Math.max(2 * samples.length, count + length));
+        }
         System.arraycopy(buffer, offset, samples, count, length);
         count += length;
         position = (int) (count * 1000L / getDecoder().getOutputFrequency() / getDecoder().getOutputChannels());
