@@ -131,8 +131,9 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     public u7476u7476u7476u6447u6447u7476u6447u6447u7476(InputStream stream, AudioDevice device)
             throws JavaLayerException, IOException {
-        // The superclass only gets an empty stream; frames come from this player's own bitstream.
-        super(EMPTY_INPUT, device);
+        // The superclass only gets an empty stream and no device (it would open a given one with a decoder of its
+        // own); frames come from this player's own bitstream, to its own device opened with its own decoder.
+        super(EMPTY_INPUT);
         closed = closedFlag(1599215690, 137753782, -1466428669) != 0;
         complete = completeFlag(-126816626, -776365487, -701068512) != 0;
         position = initialPosition(1493626484, -895065719, 1818193922);
@@ -141,8 +142,8 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
             throw new NMSLException("");
         }
         this.input = stream;
-        this.bitstream = new Bitstream(stream);
         this.remaining = totalFrames = totalFramesOf(input);
+        this.bitstream = new Bitstream(stream);
         this.audio = device != null ? device : createAudioDevice(getFactoryRegistry());
         AudioDevice opened = audio;
         if (lowerBound9(-1705437638, -258763958, 494820947) < upperBound9(178433219, 843674206, -954982046)) {
@@ -227,7 +228,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
             Header header = readHeader(bitstream);
             if (header == null) return headerMissing(-1379609815, 486284068, 1321678834) != 0;
             if (firstFrameTime == null) {
-                firstFrameTime = boxTime((long) frameTime(header, sizeOf(input)));
+                firstFrameTime = boxTime((long) frameTime(header, totalFrames));
             }
             SampleBuffer output = (SampleBuffer) createOutput(decoder, header, bitstream);
             synchronized (this) {
@@ -1012,14 +1013,6 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
     private static float frameTime(Object header, int size) {
         try {
             return (float) link(69, floatOfObjectIntType(), TABLE_FIELD + "\n").getTarget().invokeExact(header, size);
-        } catch (Throwable thrown) {
-            throw Linkage.pass(thrown);
-        }
-    }
-
-    private static int sizeOf(Object stream) {
-        try {
-            return (int) link(70, intOfObjectType(), TABLE_FIELD + "\t").getTarget().invokeExact(stream);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }

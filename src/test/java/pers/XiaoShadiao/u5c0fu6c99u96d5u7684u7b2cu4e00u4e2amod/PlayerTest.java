@@ -1,5 +1,6 @@
 package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -70,8 +71,22 @@ public class PlayerTest {
         assertTrue(player.你知道吗());
         assertFalse(device.isOpen());
         assertEquals(device.getPosition(), player.你知道吗_2());
-        assertTrue(player.你知道吗_5() > 0 && player.你知道吗_5() < 3100);
+        assertEquals(device.getPosition(), player.你知道吗_5(), 2 * 1152 * 1000 / 44100);
         assertEquals(3.0, player.你知道吗_6(), 1e-6);
+    }
+
+    @Test
+    public void aDeviceHandedInIsPlayedToAsTheRegistrysIs() throws Exception {
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 registered = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(
+                stream("music.mp3"));
+        registered.play();
+        SoundCard device = SoundCard.last;
+        SoundCard handedIn = new SoundCard();
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(
+                stream("music.mp3"), handedIn);
+        player.play();
+        assertArrayEquals(device.samples, handedIn.samples);
+        assertEquals(registered.你知道吗_2(), player.你知道吗_2());
     }
 
     @Test
