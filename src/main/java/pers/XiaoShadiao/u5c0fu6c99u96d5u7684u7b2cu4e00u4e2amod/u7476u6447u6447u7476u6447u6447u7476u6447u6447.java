@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javazoom.jl.decoder.Bitstream;
+import javazoom.jl.decoder.Header;
 import javazoom.jl.decoder.JavaLayerException;
 import net.minecraft.client.Minecraft;
 
@@ -30,7 +31,9 @@ public class u7476u6447u6447u7476u6447u6447u7476u6447u6447 {
         if (file.isFile()) {
             float length;
             try (InputStream stream = new FileInputStream(file)) {
-                length = new Bitstream(stream).readFrame().total_ms((int) file.length());
+                // A file without a frame goes to the player all the same, whose own check reports it.
+                Header frame = new Bitstream(stream).readFrame();
+                length = frame != null ? frame.total_ms((int) file.length()) : 0;
             }
             u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗 = new u6447u7476u7476u6447u6447u7476u6447u7476u7476(length);
             你知道吗_4 = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(new FileInputStream(file),

@@ -28,6 +28,7 @@ public class StartTest {
 
     @Before
     public void startTheGame() {
+        SoundCard.register();
         Minecraft game = new Minecraft(folder.getRoot());
         game.field_71439_g = new EntityPlayerSP();
         inventory = game.field_71439_g.field_71071_by.field_70462_a;
@@ -104,8 +105,19 @@ public class StartTest {
     }
 
     @Test
+    public void aMusicFileThatIsNoMp3LeavesTheElementsToBeCreatedAndDrawn() throws Exception {
+        Files.write(new File(folder.getRoot(), u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3).toPath(),
+                "not an MP3".getBytes());
+        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
+        inventory[0] = Items.field_151133_ar;
+        ticks(2);
+        String frame = frame();
+        assertTrue(frame, frame.contains("draw text \"29\""));
+        assertTrue(frame, frame.contains("draw texture : at 0,70 size 100x20"));
+    }
+
+    @Test
     public void theStartPlaysTheMusicOfTheGameDirectoryToTheRegisteredDevice() throws Exception {
-        SoundCard.register();
         Files.copy(new File(getClass().getResource("/music.mp3").toURI()).toPath(),
                 new File(folder.getRoot(), u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3).toPath());
         u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
