@@ -29,7 +29,8 @@ public class Game {
         }
         u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
         if (player != null) {
-            while (!player.你知道吗()) {
+            // Until the music ends, or fails and the start closes its player.
+            while (!player.你知道吗() && player.你知道吗_3() != null) {
                 Thread.sleep(10);
             }
             System.out.println("music: " + SoundCard.last.count + " samples, " + player.总是人声鼎沸() + " frames, length "

@@ -36,13 +36,15 @@ public class u7476u6447u6447u7476u6447u6447u7476u6447u6447 {
                 length = frame != null ? frame.total_ms((int) file.length()) : 0;
             }
             u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗 = new u6447u7476u7476u6447u6447u7476u6447u7476u7476(length);
-            你知道吗_4 = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(new FileInputStream(file),
-                    u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗);
+            // The thread plays the player it is started for, even if a later start has replaced it.
+            u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = 你知道吗_4 = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(
+                    new FileInputStream(file), u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗);
             new Thread(() -> {
                 try {
-                    你知道吗_4.play();
+                    player.play();
                 } catch (JavaLayerException e) {
                     e.printStackTrace();
+                    player.close();
                 }
             }).start();
         }

@@ -168,8 +168,8 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
         while (maxFrames-- > 0 && status != 0 && !stopped
                 && !u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_8) {
             awaitPlayback();
-            framesPlayed += framesPerStep(-676150722, 1098809497, 1764998489);
             status = decodeNext(this) ? 1 : 0;
+            framesPlayed += status * framesPerStep(-676150722, 1098809497, 1764998489);
             try {
                 remaining = availableBytes(input);
             } catch (IOException e) {
@@ -288,7 +288,9 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
 
     @Override
     public void stop() {
-        notifyStopEvent(listener, createEvent(PlaybackEvent.STOPPED));
+        if (listener != null) {
+            notifyStopEvent(listener, createEvent(PlaybackEvent.STOPPED));
+        }
         stopped = stoppedFlagSet(1078255418, -1719778047, 650470853) != 0;
     }
 
@@ -307,7 +309,8 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
     }
 
     public int 璃月港的码头() {
-        return deviceStatus(audio);
+        AudioDevice device = audio;
+        return device != null ? deviceStatus(device) : position;
     }
 
     public AudioDevice 你知道吗_3() {

@@ -66,11 +66,12 @@ public class PlayerTest {
         assertEquals(0, player.你知道吗_5());
         player.play();
         assertEquals(Arrays.asList(PlaybackEvent.STARTED, PlaybackEvent.STOPPED), heard);
-        assertEquals(117, player.总是人声鼎沸());
+        assertEquals(116, player.总是人声鼎沸());
         assertEquals(116 * 1152, device.count);
         assertTrue(player.你知道吗());
         assertFalse(device.isOpen());
         assertEquals(device.getPosition(), player.你知道吗_2());
+        assertEquals(device.getPosition(), player.璃月港的码头());
         assertEquals(device.getPosition(), player.你知道吗_5(), 2 * 1152 * 1000 / 44100);
         assertEquals(3.0, player.你知道吗_6(), 1e-6);
     }
@@ -101,7 +102,7 @@ public class PlayerTest {
     public void playFromStartToEndSkipsToStartFirst() throws Exception {
         u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream("music.mp3"));
         assertFalse(player.play(100, 200));
-        assertEquals(17, player.总是人声鼎沸());
+        assertEquals(16, player.总是人声鼎沸());
     }
 
     // The current track hears each frame; at the third it runs the action.
@@ -129,6 +130,14 @@ public class PlayerTest {
     public void stopTellsTheListenerAndEndsTheLoop() throws Exception {
         playUntilTheThirdFrameDoes(u7476u7476u7476u6447u6447u7476u6447u6447u7476::stop);
         assertEquals(Arrays.asList(PlaybackEvent.STARTED, PlaybackEvent.STOPPED, PlaybackEvent.STOPPED), heard);
+    }
+
+    @Test
+    public void stopEndsTheLoopOfAPlayerWithoutAListener() throws Exception {
+        playUntilTheThirdFrameDoes(player -> {
+            player.setPlayBackListener(null);
+            player.stop();
+        });
     }
 
     @Test

@@ -2,6 +2,7 @@ package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -114,6 +115,20 @@ public class StartTest {
         String frame = frame();
         assertTrue(frame, frame.contains("draw text \"29\""));
         assertTrue(frame, frame.contains("draw texture : at 0,70 size 100x20"));
+    }
+
+    @Test
+    public void aMusicFileWithABrokenFrameLeavesThePlayerClosed() throws Exception {
+        Files.copy(new File(getClass().getResource("/broken.mp3").toURI()).toPath(),
+                new File(folder.getRoot(), u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3).toPath());
+        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
+        for (int waited = 0; waited < 1000 && SoundCard.last.isOpen(); waited++) {
+            Thread.sleep(10);
+        }
+        assertFalse(SoundCard.last.isOpen());
+        assertNull(player.你知道吗_3());
+        assertFalse(player.你知道吗());
     }
 
     @Test
