@@ -54,6 +54,14 @@ public class StartTest {
         return drawn.toString();
     }
 
+    // Starts the mod with this test MP3 as the game directory's music, and gives the start's player.
+    private u7476u7476u7476u6447u6447u7476u6447u6447u7476 startWithMusic(String name) throws Exception {
+        Files.copy(new File(getClass().getResource("/" + name).toURI()).toPath(),
+                new File(folder.getRoot(), u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3).toPath());
+        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
+        return u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
+    }
+
     @Test
     public void theItemStartsTheCountdownWhichCountsDownAndIsDrawnWhereItStands() throws Exception {
         u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
@@ -119,10 +127,7 @@ public class StartTest {
 
     @Test
     public void aMusicFileWithABrokenFrameLeavesThePlayerClosed() throws Exception {
-        Files.copy(new File(getClass().getResource("/broken.mp3").toURI()).toPath(),
-                new File(folder.getRoot(), u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3).toPath());
-        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = startWithMusic("broken.mp3");
         for (int waited = 0; waited < 1000 && SoundCard.last.isOpen(); waited++) {
             Thread.sleep(10);
         }
@@ -133,10 +138,7 @@ public class StartTest {
 
     @Test
     public void theStartPlaysTheMusicOfTheGameDirectoryToTheRegisteredDevice() throws Exception {
-        Files.copy(new File(getClass().getResource("/music.mp3").toURI()).toPath(),
-                new File(folder.getRoot(), u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3).toPath());
-        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
+        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = startWithMusic("music.mp3");
         for (int waited = 0; waited < 1000 && !player.你知道吗(); waited++) {
             Thread.sleep(10);
         }
