@@ -10,7 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.init.Items;
 import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u7476u6447u6447u7476u6447u6447u7476u6447u6447;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u7476u7476u7476u6447u6447u7476u6447u6447u7476;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.MusicPlayer;
 
 public class Game {
     public static void main(String[] args) throws Exception {
@@ -27,7 +27,7 @@ public class Game {
                 u7476u6447u6447u7476u6447u6447u7476u6447u6447.总是人声鼎沸(427, 240);
             }
         }
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
+        MusicPlayer player = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
         if (player != null) {
             // Until the music ends, or fails and the start closes its player.
             while (!player.你知道吗() && player.你知道吗_3() != null) {

@@ -18,16 +18,16 @@ public class u7476u6447u6447u7476u6447u6447u7476u6447u6447 {
     // Set, it ends the running play loop, which clears it.
     public static boolean 你知道吗_8;
     // The HUD elements of the first kind, the element of the second kind, and the player of the music.
-    public static final List<u7476u7476u6447u6447u7476u6447u6447u7476u7476> 你知道吗_2 = new ArrayList<>();
-    public static u7476u7476u7476u7476u6447u7476u6447u6447u6447 你知道吗_3;
-    public static u7476u7476u7476u6447u6447u7476u6447u6447u7476 你知道吗_4;
+    public static final List<HudElement> 你知道吗_2 = new ArrayList<>();
+    public static GroupedElement 你知道吗_3;
+    public static MusicPlayer 你知道吗_4;
 
     // Creates the elements, and plays the music, if the game directory holds it, on a thread of its own.
     public static void 你知道吗() throws IOException, JavaLayerException {
         你知道吗_2.add(new u7476u6447u7476u6447u7476u6447u7476u6447u7476());
-        你知道吗_2.add(new u7476u6447u7476u7476u7476u6447u6447u7476u6447());
-        你知道吗_3 = new u7476u6447u7476u7476u6447u6447u6447u7476u7476();
-        File file = new File(Minecraft.func_71410_x().field_71412_D, u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3);
+        你知道吗_2.add(new Countdown());
+        你知道吗_3 = new TextureElement();
+        File file = new File(Minecraft.func_71410_x().field_71412_D, Settings.你知道吗_3);
         if (file.isFile()) {
             float length;
             try (InputStream stream = new FileInputStream(file)) {
@@ -35,10 +35,10 @@ public class u7476u6447u6447u7476u6447u6447u7476u6447u6447 {
                 Header frame = new Bitstream(stream).readFrame();
                 length = frame != null ? frame.total_ms((int) file.length()) : 0;
             }
-            u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗 = new u6447u7476u7476u6447u6447u7476u6447u7476u7476(length);
+            Track.你知道吗 = new Track(length);
             // The thread plays the player it is started for, even if a later start has replaced it.
-            u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = 你知道吗_4 = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(
-                    new FileInputStream(file), u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗);
+            MusicPlayer player = 你知道吗_4 = new MusicPlayer(
+                    new FileInputStream(file), Track.你知道吗);
             new Thread(() -> {
                 try {
                     player.play();
@@ -51,13 +51,13 @@ public class u7476u6447u6447u7476u6447u6447u7476u6447u6447 {
     }
 
     public static void 璃月港的码头() {
-        for (u7476u7476u6447u6447u7476u6447u6447u7476u7476 element : 你知道吗_2) {
+        for (HudElement element : 你知道吗_2) {
             element.璃月港的码头_2();
         }
     }
 
     public static void 总是人声鼎沸(int width, int height) {
-        for (u7476u7476u6447u6447u7476u6447u6447u7476u7476 element : 你知道吗_2) {
+        for (HudElement element : 你知道吗_2) {
             if (element.璃月港的码头_3()) {
                 element.你知道吗_4(width, height);
                 element.你知道吗_2();

@@ -19,7 +19,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u7476u6447u7476u6447u7476u6447u7476u6447u7476 extends u7476u7476u6447u6447u7476u6447u6447u7476u7476{
+public class u7476u6447u7476u6447u7476u6447u7476u6447u7476 extends HudElement{
     public static XiaoShadiao[] 我应该算是轻策庄人吧;
     private static Object[] entries;
     public static NMSLException firstError;

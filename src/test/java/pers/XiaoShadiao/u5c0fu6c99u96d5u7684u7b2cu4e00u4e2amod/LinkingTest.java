@@ -19,7 +19,7 @@ import host.SoundCard;
 import net.minecraft.client.Minecraft;
 
 public class LinkingTest {
-    private static final String COUNTDOWN = u7476u6447u7476u7476u7476u6447u6447u7476u6447.class.getName();
+    private static final String COUNTDOWN = Countdown.class.getName();
 
     @Test
     public void everyClassInitialisesAndConstructsThroughItsOwnGuards() throws Exception {
@@ -28,16 +28,16 @@ public class LinkingTest {
         assertEquals(new Color(255, 255, 255, 100), u7476u6447u7476u6447u7476u6447u7476u6447u7476.primaryColor);
         assertEquals(new Color(0, 255, 0, 255), u7476u6447u7476u6447u7476u6447u7476u6447u7476.secondaryColor);
         assertEquals("", a.firstText);
-        new u7476u6447u7476u7476u7476u6447u6447u7476u6447();
-        new u7476u6447u7476u7476u6447u6447u6447u7476u7476();
+        new Countdown();
+        new TextureElement();
         SoundCard.register();
-        new u7476u7476u7476u6447u6447u7476u6447u6447u7476(new ByteArrayInputStream(new byte[0])).close();
+        new MusicPlayer(new ByteArrayInputStream(new byte[0])).close();
     }
 
     // A class the bootstrap keeps no record of: its keyed sites stand for nothing.
     @Test
     public void aFailedLinkIsKeptAndThrownAgain() throws Exception {
-        URL classes = u7476u6447u7476u7476u7476u6447u6447u7476u6447.class.getProtectionDomain().getCodeSource().getLocation();
+        URL classes = Countdown.class.getProtectionDomain().getCodeSource().getLocation();
         ClassLoader stranger = new URLClassLoader(new URL[] {classes}, getClass().getClassLoader()) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {

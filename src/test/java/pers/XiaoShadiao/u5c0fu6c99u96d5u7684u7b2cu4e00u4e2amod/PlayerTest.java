@@ -35,16 +35,16 @@ public class PlayerTest {
 
     @After
     public void noCurrentTrack() {
-        u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗 = null;
+        Track.你知道吗 = null;
     }
 
     private FileInputStream stream(String name) throws Exception {
         return new FileInputStream(new File(getClass().getResource("/" + name).toURI()));
     }
 
-    private u7476u7476u7476u6447u6447u7476u6447u6447u7476 player(FileInputStream stream) throws Exception {
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(stream,
-                new u6447u7476u7476u6447u6447u7476u6447u7476u7476(3000.0F));
+    private MusicPlayer player(FileInputStream stream) throws Exception {
+        MusicPlayer player = new MusicPlayer(stream,
+                new Track(3000.0F));
         player.setPlayBackListener(new PlaybackListener() {
             @Override
             public void playbackStarted(PlaybackEvent event) {
@@ -61,7 +61,7 @@ public class PlayerTest {
 
     @Test
     public void playDecodesEveryFrameToTheDeviceAndReportsOnIt() throws Exception {
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream("music.mp3"));
+        MusicPlayer player = player(stream("music.mp3"));
         SoundCard device = SoundCard.last;
         assertEquals(0, player.你知道吗_5());
         player.play();
@@ -78,12 +78,12 @@ public class PlayerTest {
 
     @Test
     public void aDeviceHandedInIsPlayedToAsTheRegistrysIs() throws Exception {
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 registered = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(
+        MusicPlayer registered = new MusicPlayer(
                 stream("music.mp3"));
         registered.play();
         SoundCard device = SoundCard.last;
         SoundCard handedIn = new SoundCard();
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(
+        MusicPlayer player = new MusicPlayer(
                 stream("music.mp3"), handedIn);
         player.play();
         assertArrayEquals(device.samples, handedIn.samples);
@@ -92,7 +92,7 @@ public class PlayerTest {
 
     @Test
     public void playOfSomeFramesStopsAfterThem() throws Exception {
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream("music.mp3"));
+        MusicPlayer player = player(stream("music.mp3"));
         assertTrue(player.play(10));
         assertEquals(10, player.总是人声鼎沸());
         assertEquals(10 * 1152, SoundCard.last.count);
@@ -100,16 +100,16 @@ public class PlayerTest {
 
     @Test
     public void playFromStartToEndSkipsToStartFirst() throws Exception {
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream("music.mp3"));
+        MusicPlayer player = player(stream("music.mp3"));
         assertFalse(player.play(100, 200));
         assertEquals(16, player.总是人声鼎沸());
     }
 
     // The current track hears each frame; at the third it runs the action.
-    private u7476u7476u7476u6447u6447u7476u6447u6447u7476 playUntilTheThirdFrameDoes(
-            Consumer<u7476u7476u7476u6447u6447u7476u6447u6447u7476> action) throws Exception {
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream("music.mp3"));
-        u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗 = new u6447u7476u7476u6447u6447u7476u6447u7476u7476(0.0F) {
+    private MusicPlayer playUntilTheThirdFrameDoes(
+            Consumer<MusicPlayer> action) throws Exception {
+        MusicPlayer player = player(stream("music.mp3"));
+        Track.你知道吗 = new Track(0.0F) {
             private int frames;
 
             @Override
@@ -128,7 +128,7 @@ public class PlayerTest {
 
     @Test
     public void stopTellsTheListenerAndEndsTheLoop() throws Exception {
-        playUntilTheThirdFrameDoes(u7476u7476u7476u6447u6447u7476u6447u6447u7476::stop);
+        playUntilTheThirdFrameDoes(MusicPlayer::stop);
         assertEquals(Arrays.asList(PlaybackEvent.STARTED, PlaybackEvent.STOPPED, PlaybackEvent.STOPPED), heard);
     }
 
@@ -149,7 +149,7 @@ public class PlayerTest {
     @Test
     public void closeClosesTheDeviceAndTheStream() throws Exception {
         FileInputStream stream = stream("music.mp3");
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = player(stream);
+        MusicPlayer player = player(stream);
         player.close();
         assertFalse(SoundCard.last.isOpen());
         assertThrows(IOException.class, stream::available);
@@ -157,7 +157,7 @@ public class PlayerTest {
 
     @Test
     public void aStreamWithoutFramesOrWithABrokenFrameEndsInTheCodesOwnErrors() throws Exception {
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 empty = new u7476u7476u7476u6447u6447u7476u6447u6447u7476(
+        MusicPlayer empty = new MusicPlayer(
                 new ByteArrayInputStream("no frame here".getBytes()));
         assertEquals("", assertThrows(NMSLException.class, empty::play).getMessage());
         JavaLayerException broken = assertThrows(JavaLayerException.class, player(stream("broken.mp3"))::play);

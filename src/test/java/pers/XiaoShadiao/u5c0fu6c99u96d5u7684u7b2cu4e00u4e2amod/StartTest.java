@@ -55,9 +55,9 @@ public class StartTest {
     }
 
     // Starts the mod with this test MP3 as the game directory's music, and gives the start's player.
-    private u7476u7476u7476u6447u6447u7476u6447u6447u7476 startWithMusic(String name) throws Exception {
+    private MusicPlayer startWithMusic(String name) throws Exception {
         Files.copy(new File(getClass().getResource("/" + name).toURI()).toPath(),
-                new File(folder.getRoot(), u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3).toPath());
+                new File(folder.getRoot(), Settings.你知道吗_3).toPath());
         u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
         return u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
     }
@@ -78,22 +78,22 @@ public class StartTest {
     @Test
     public void theCountdownHidesWhenASettingDiffersOrItsCountIsZero() throws Exception {
         u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
-        u7476u7476u6447u6447u7476u6447u6447u7476u7476 countdown = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_2.get(1);
+        HudElement countdown = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_2.get(1);
         assertFalse(countdown.璃月港的码头_3());
         inventory[0] = Items.field_151133_ar;
         ticks(2);
         inventory[0] = null;
         assertTrue(countdown.璃月港的码头_3());
-        u7476u7476u7476u7476u7476u7476u7476u7476u7476 settings = u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗;
+        Settings settings = Settings.你知道吗;
         try {
-            u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_2 = 0;
+            Settings.你知道吗_2 = 0;
             assertFalse(countdown.璃月港的码头_3());
-            u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_2 = 1;
+            Settings.你知道吗_2 = 1;
             settings.你知道吗_10 = null;
             assertFalse(countdown.璃月港的码头_3());
         } finally {
-            u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_2 = 1;
-            settings.你知道吗_10 = u6447u6447u7476u6447u6447u7476u7476u6447u6447.我一有空就爱跑去码头看看;
+            Settings.你知道吗_2 = 1;
+            settings.你知道吗_10 = Mode.我一有空就爱跑去码头看看;
         }
         assertTrue(countdown.璃月港的码头_3());
         ticks(1160);
@@ -105,7 +105,7 @@ public class StartTest {
     @Test
     public void theElementOfTheSecondKindIsDrawnWhereItsFieldsSay() throws Exception {
         u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
-        u7476u7476u7476u7476u6447u7476u6447u6447u6447 element = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_3;
+        GroupedElement element = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_3;
         element.所以 = 200;
         element.新来的船 = 50;
         element.我一有空就爱跑去码头看看 = 10;
@@ -115,7 +115,7 @@ public class StartTest {
 
     @Test
     public void aMusicFileThatIsNoMp3LeavesTheElementsToBeCreatedAndDrawn() throws Exception {
-        Files.write(new File(folder.getRoot(), u7476u7476u7476u7476u7476u7476u7476u7476u7476.你知道吗_3).toPath(),
+        Files.write(new File(folder.getRoot(), Settings.你知道吗_3).toPath(),
                 "not an MP3".getBytes());
         u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
         inventory[0] = Items.field_151133_ar;
@@ -127,7 +127,7 @@ public class StartTest {
 
     @Test
     public void aMusicFileWithABrokenFrameLeavesThePlayerClosed() throws Exception {
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = startWithMusic("broken.mp3");
+        MusicPlayer player = startWithMusic("broken.mp3");
         for (int waited = 0; waited < 1000 && SoundCard.last.isOpen(); waited++) {
             Thread.sleep(10);
         }
@@ -138,12 +138,12 @@ public class StartTest {
 
     @Test
     public void theStartPlaysTheMusicOfTheGameDirectoryToTheRegisteredDevice() throws Exception {
-        u7476u7476u7476u6447u6447u7476u6447u6447u7476 player = startWithMusic("music.mp3");
+        MusicPlayer player = startWithMusic("music.mp3");
         for (int waited = 0; waited < 1000 && !player.你知道吗(); waited++) {
             Thread.sleep(10);
         }
         assertTrue(player.你知道吗());
-        assertSame(u6447u7476u7476u6447u6447u7476u6447u7476u7476.你知道吗, player.你知道吗_4());
+        assertSame(Track.你知道吗, player.你知道吗_4());
         assertEquals(116 * 1152, SoundCard.last.count);
         assertEquals(3.03, player.你知道吗_6(), 0.01);
     }

@@ -16,7 +16,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u7476u6447u7476u7476u6447u6447u6447u7476u7476 extends u7476u7476u7476u7476u6447u7476u6447u6447u6447 {
+public class TextureElement extends GroupedElement {
 
     public static XiaoShadiao[] 要不你还是带上我吧;
 
@@ -109,9 +109,9 @@ public class u7476u6447u7476u7476u6447u6447u6447u7476u7476 extends u7476u7476u74
                 link36(1242304778, -933252889, 2108448273)]));
     }
 
-    public u7476u6447u7476u7476u6447u6447u6447u7476u7476() {
+    public TextureElement() {
         super(link37(values[link38(-1530757899, 1501645358, 45926693)]),
-                u7476u7476u7476u6447u7476u7476u7476u7476u7476.你知道吗,
+                Group.你知道吗,
                 link39(1755098876, 565432736, -1227837885),
                 link40(-970219278, 1849542287, 1474926979) != 0);
         可热闹了 = link41(你知道吗_2) - link42(-1018857056, -1057198293, -62461570);

@@ -18,7 +18,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u6447u6447u7476u6447u6447u7476u7476
+public class Countdown extends HudElement
 {
 	public static XiaoShadiao[] 只要有云堇姐姐登台;
 	private static Object[] messages;
@@ -164,7 +164,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 				link65(messages[link66(-451734085, -858703506, -700591325)]));
 	}
 	
-	public u7476u6447u7476u7476u7476u6447u6447u7476u6447()
+	public Countdown()
 	{
 	}
 	
@@ -225,7 +225,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 	@Override public boolean 璃月港的码头_3()
 	{
 		return link98() == link99(-814801692, -83520198, -879397344) && link100(link101().你知道吗_10)
-				== u6447u6447u7476u6447u6447u7476u7476u6447u6447.我一有空就爱跑去码头看看
+				== Mode.我一有空就爱跑去码头看看
 				&& tickCount > 0 ? (link102(1044179130, 441125671, -611836829) & 1) != 0
 				: (link103(375979614, 284298423, -110818026) & 1) != 0;
 	}
@@ -2931,7 +2931,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 		}
 	}
 	
-	private static u6447u6447u7476u6447u6447u7476u7476u6447u6447 link100(Object c0)
+	private static Mode link100(Object c0)
 	{
 		Linkage l = Linkage.cells.get(101);
 		if (l == null)
@@ -2949,7 +2949,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 		}
 		try
 		{
-			return (u6447u6447u7476u6447u6447u7476u7476u6447u6447) ((CallSite) l.get()).getTarget().invokeExact(c0);
+			return (Mode) ((CallSite) l.get()).getTarget().invokeExact(c0);
 		}
 		catch (Throwable thrown)
 		{
@@ -2960,10 +2960,10 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 	private static MethodType description9()
 	{
 		Class<?>[] cs = {Object.class};
-		return MethodType.methodType(u6447u6447u7476u6447u6447u7476u7476u6447u6447.class, cs);
+		return MethodType.methodType(Mode.class, cs);
 	}
 	
-	private static u7476u7476u7476u7476u7476u7476u7476u7476u7476 link101()
+	private static Settings link101()
 	{
 		Linkage l = Linkage.cells.get(102);
 		if (l == null)
@@ -2981,7 +2981,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 		}
 		try
 		{
-			return (u7476u7476u7476u7476u7476u7476u7476u7476u7476) ((CallSite) l.get()).getTarget().invokeExact();
+			return (Settings) ((CallSite) l.get()).getTarget().invokeExact();
 		}
 		catch (Throwable thrown)
 		{
@@ -2992,7 +2992,7 @@ public class u7476u6447u7476u7476u7476u6447u6447u7476u6447 extends u7476u7476u64
 	private static MethodType description10()
 	{
 		Class<?>[] cs = {};
-		return MethodType.methodType(u7476u7476u7476u7476u7476u7476u7476u7476u7476.class, cs);
+		return MethodType.methodType(Settings.class, cs);
 	}
 	
 	private static int link102(int c0, int c1, int c2)

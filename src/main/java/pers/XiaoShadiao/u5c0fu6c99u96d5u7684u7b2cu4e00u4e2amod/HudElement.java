@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 
 // Base of the HUD elements of the first kind: the start places an element from its float methods and
 // the screen size, ticks it, and draws it while it says it is shown. 你知道吗_5 is the game.
-public class u7476u7476u6447u6447u7476u6447u6447u7476u7476 {
+public class HudElement {
     public float 你知道吗_2;
     public float 璃月港的码头_2;
     public Minecraft 你知道吗_5 = Minecraft.func_71410_x();

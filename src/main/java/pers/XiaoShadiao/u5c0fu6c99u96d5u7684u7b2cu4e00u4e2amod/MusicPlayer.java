@@ -30,12 +30,12 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlayer {
+public class MusicPlayer extends AdvancedPlayer {
     public static XiaoShadiao[] 说不定还能遇上瑶瑶能帮上忙的事;
     private static Object[] messages;
     public static NMSLException 哎呀;
     public static NMSLException 小沙雕刚把代码吃完就被你发现了;
-    private u6447u7476u7476u6447u6447u7476u6447u7476u7476 extra;
+    private Track extra;
     private Bitstream bitstream;
     private Decoder decoder;
     private AudioDevice audio;
@@ -125,11 +125,11 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
         EMPTY_INPUT = new ByteArrayInputStream(new byte[emptyInputLength(-837572673, -1486517231, -1769352111)]);
     }
 
-    public u7476u7476u7476u6447u6447u7476u6447u6447u7476(InputStream stream) throws JavaLayerException, IOException {
+    public MusicPlayer(InputStream stream) throws JavaLayerException, IOException {
         this(stream, (AudioDevice) null);
     }
 
-    public u7476u7476u7476u6447u6447u7476u6447u6447u7476(InputStream stream, AudioDevice device)
+    public MusicPlayer(InputStream stream, AudioDevice device)
             throws JavaLayerException, IOException {
         // The superclass only gets an empty stream and no device (it would open a given one with a decoder of its
         // own); frames come from this player's own bitstream, to its own device opened with its own decoder.
@@ -294,8 +294,8 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
         stopped = stoppedFlagSet(1078255418, -1719778047, 650470853) != 0;
     }
 
-    public u7476u7476u7476u6447u6447u7476u6447u6447u7476(InputStream stream,
-            u6447u7476u7476u6447u6447u7476u6447u7476u7476 extra) throws JavaLayerException, IOException {
+    public MusicPlayer(InputStream stream,
+            Track extra) throws JavaLayerException, IOException {
         this(stream);
         this.extra = extra;
     }
@@ -317,7 +317,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
         return audio;
     }
 
-    public u6447u7476u7476u6447u6447u7476u6447u7476u7476 你知道吗_4() {
+    public Track 你知道吗_4() {
         return extra;
     }
 
@@ -416,7 +416,7 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
     }
 
     private static MethodType extraType() {
-        return MethodType.methodType(u6447u7476u7476u6447u6447u7476u6447u7476u7476.class);
+        return MethodType.methodType(Track.class);
     }
 
     private static MethodType objectIntActionType() {
@@ -819,9 +819,9 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
         }
     }
 
-    private static u6447u7476u7476u6447u6447u7476u6447u7476u7476 readFrameInfo() {
+    private static Track readFrameInfo() {
         try {
-            return (u6447u7476u7476u6447u6447u7476u6447u7476u7476) link(45, extraType(), TABLE_FIELD + "\u0007")
+            return (Track) link(45, extraType(), TABLE_FIELD + "\u0007")
                     .getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -836,9 +836,9 @@ public class u7476u7476u7476u6447u6447u7476u6447u6447u7476 extends AdvancedPlaye
         }
     }
 
-    private static u6447u7476u7476u6447u6447u7476u6447u7476u7476 nextFrameInfo() {
+    private static Track nextFrameInfo() {
         try {
-            return (u6447u7476u7476u6447u6447u7476u6447u7476u7476) link(47, extraType(), TABLE_FIELD + "\u0007")
+            return (Track) link(47, extraType(), TABLE_FIELD + "\u0007")
                     .getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
