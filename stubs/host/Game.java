@@ -27,14 +27,14 @@ public class Game {
                 u7476u6447u6447u7476u6447u6447u7476u6447u6447.总是人声鼎沸(427, 240);
             }
         }
-        MusicPlayer player = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
+        MusicPlayer player = u7476u6447u6447u7476u6447u6447u7476u6447u6447.musicPlayer;
         if (player != null) {
             // Until the music ends, or fails and the start closes its player.
-            while (!player.你知道吗() && player.你知道吗_3() != null) {
+            while (!player.isComplete() && player.device() != null) {
                 Thread.sleep(10);
             }
-            System.out.println("music: " + SoundCard.last.count + " samples, " + player.总是人声鼎沸() + " frames, length "
-                    + player.你知道吗_5() + " ms, progress " + player.你知道吗_6() + " s");
+            System.out.println("music: " + SoundCard.last.count + " samples, " + player.framesPlayed() + " frames, length "
+                    + player.length() + " ms, progress " + player.progress() + " s");
         }
     }
 }

@@ -35,16 +35,16 @@ public class XiaoShadiao {
         slots[2] = virtual(FontRenderer.class, "func_78256_a");
         // A conversion: the setting's value as the mode.
         slots[3] = (caller, site) -> MethodHandles.identity(site.returnType());
-        slots[4] = field(Settings.class, "你知道吗");
+        slots[4] = field(Settings.class, "current");
         slots[7] = virtual(FontRenderer.class, "func_78276_b");
-        slots[8] = statics(HudElement.class, "你知道吗_6");
+        slots[8] = statics(HudElement.class, "drawTexture");
         slots[9] = virtual(InventoryPlayer.class, "func_146028_b");
-        slots[10] = field(Settings.class, "你知道吗_2");
+        slots[10] = field(Settings.class, "showCountdown");
         record.put(Countdown.class, slots);
 
         slots = new Member[6];
         slots[0] = virtual(Enum.class, "ordinal");
-        slots[1] = statics(HudElement.class, "你知道吗_6");
+        slots[1] = statics(HudElement.class, "drawTexture");
         slots[2] = field(GroupedElement.class, "可热闹了");
         record.put(TextureElement.class, slots);
 
@@ -57,8 +57,8 @@ public class XiaoShadiao {
         slots[4] = virtual(player, "decodeFrame");
         slots[5] = virtual(String.class, "length");
         slots[6] = virtual(AudioDevice.class, "flush");
-        slots[7] = field(Track.class, "你知道吗");
-        slots[8] = virtual(Track.class, "你知道吗_4");
+        slots[7] = field(Track.class, "current");
+        slots[8] = virtual(Track.class, "setFrame");
         slots[9] = virtual(java.io.InputStream.class, "available");
         slots[10] = virtual(Header.class, "total_ms");
         slots[11] = virtual(player, "close");
@@ -77,7 +77,7 @@ public class XiaoShadiao {
         slots[24] = virtual(Bitstream.class, "closeFrame");
         slots[25] = virtual(player, "skipFrame");
         slots[26] = virtual(Long.class, "longValue");
-        slots[27] = field(Track.class, "你知道吗_2");
+        slots[27] = field(Track.class, "length");
         record.put(player, slots);
     }
 

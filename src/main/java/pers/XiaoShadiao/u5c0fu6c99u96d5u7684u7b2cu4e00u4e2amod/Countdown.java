@@ -168,7 +168,7 @@ public class Countdown extends HudElement
 	{
 	}
 	
-	@Override public void 你知道吗_2()
+	@Override public void draw()
 	{
 		if (link67(1164096814, -1184441740, -140305671) < link68(1571719092, 2144548546, -578662775))
 		{
@@ -180,62 +180,62 @@ public class Countdown extends HudElement
 					tickCount / link81(-12301880, 1403933630, 1393943969)),
 					link82(messages[link83(-1533173286, 1715058014, 1029434238)])));
 			link84(texture,
-					(int) 你知道吗_2 - link85(你知道吗_5.field_71466_p, label)
+					(int) x - link85(minecraft.field_71466_p, label)
 					- link86(-685035025, -998408051, -324448625),
-					(int) 璃月港的码头_2 - 你知道吗_5.field_71466_p.field_78288_b
+					(int) y - minecraft.field_71466_p.field_78288_b
 					- link87(-1670588033, 1937420399, 283743982) - link88(-1465705332, -340166926, -1125804663),
 					16.0F, 16.0F, 255.0F);
-			link89(你知道吗_5.field_71466_p, label,
-					(int) 你知道吗_2 - link90(你知道吗_5.field_71466_p, label),
-					(int) 璃月港的码头_2 - 你知道吗_5.field_71466_p.field_78288_b
+			link89(minecraft.field_71466_p, label,
+					(int) x - link90(minecraft.field_71466_p, label),
+					(int) y - minecraft.field_71466_p.field_78288_b
 					- link91(-886380129, -1492167836, -1814412027), link92(-964059897, 1882340846, -1229217559));
 			return;
 		}
 		throw new NMSLException("");
 	}
 	
-	@Override public void 璃月港的码头_2()
+	@Override public void tick()
 	{
 		if (tickCount > 0)
 		{
 			tickCount -= link93(-1274620058, -704580185, -1644569281);
 		}
-		if (你知道吗_5.field_71439_g != null
-				&& link94(你知道吗_5.field_71439_g.field_71071_by, Items.field_151133_ar))
+		if (minecraft.field_71439_g != null
+				&& link94(minecraft.field_71439_g.field_71071_by, Items.field_151133_ar))
 		{
 			tickCount = link95(-1886191405, -2057196767, -183676795);
 		}
 	}
 	
-	@Override public String 你知道吗_3()
+	@Override public String name()
 	{
 		return link96(messages[link97(-977377508, -1210028999, -1918765859)]);
 	}
 	
-	@Override public float 和我家那种静到叶子掉在地上都能听见的感觉完全不一样呢()
+	@Override public float offsetX()
 	{
 		return -50.0F;
 	}
 	
-	@Override public float 所以()
+	@Override public float offsetY()
 	{
 		return -30.0F;
 	}
 	
-	@Override public boolean 璃月港的码头_3()
+	@Override public boolean isShown()
 	{
-		return link98() == link99(-814801692, -83520198, -879397344) && link100(link101().你知道吗_10)
+		return link98() == link99(-814801692, -83520198, -879397344) && link100(link101().mode)
 				== Mode.我一有空就爱跑去码头看看
 				&& tickCount > 0 ? (link102(1044179130, 441125671, -611836829) & 1) != 0
 				: (link103(375979614, 284298423, -110818026) & 1) != 0;
 	}
 	
-	@Override public float 总是人声鼎沸()
+	@Override public float widthShare()
 	{
 		return 0.52916664F;
 	}
 	
-	@Override public float 可热闹了()
+	@Override public float heightShare()
 	{
 		return 0.63147414F;
 	}

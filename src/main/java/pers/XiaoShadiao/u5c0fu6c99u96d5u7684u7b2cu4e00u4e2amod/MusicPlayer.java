@@ -166,7 +166,7 @@ public class MusicPlayer extends AdvancedPlayer {
             notifyStarted(listener, createEvent(PlaybackEvent.STARTED));
         }
         while (maxFrames-- > 0 && status != 0 && !stopped
-                && !u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_8) {
+                && !u7476u6447u6447u7476u6447u6447u7476u6447u6447.stopMusic) {
             awaitPlayback();
             status = decodeNext(this) ? 1 : 0;
             framesPlayed += status * framesPerStep(-676150722, 1098809497, 1764998489);
@@ -181,8 +181,8 @@ public class MusicPlayer extends AdvancedPlayer {
             }
         }
 
-        if (u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_8) {
-            u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_8 = nextRepeatFlag(-269919561, 626854665, 894152257) != 0;
+        if (u7476u6447u6447u7476u6447u6447u7476u6447u6447.stopMusic) {
+            u7476u6447u6447u7476u6447u6447u7476u6447u6447.stopMusic = nextRepeatFlag(-269919561, 626854665, 894152257) != 0;
         }
         AudioDevice device = audio;
         if (device != null) {
@@ -300,39 +300,39 @@ public class MusicPlayer extends AdvancedPlayer {
         this.extra = extra;
     }
 
-    public boolean 你知道吗() {
+    public boolean isComplete() {
         return complete;
     }
 
-    public int 你知道吗_2() {
+    public int lastPosition() {
         return position;
     }
 
-    public int 璃月港的码头() {
+    public int position() {
         AudioDevice device = audio;
         return device != null ? deviceStatus(device) : position;
     }
 
-    public AudioDevice 你知道吗_3() {
+    public AudioDevice device() {
         return audio;
     }
 
-    public Track 你知道吗_4() {
+    public Track track() {
         return extra;
     }
 
-    public long 你知道吗_5() {
+    public long length() {
         return (firstFrameTime == null)
                 ? defaultTime(-6191491359221578160L, 6940650319364698746L, 3872739606946532309L)
                 : unboxTime(firstFrameTime);
     }
 
-    public double 你知道吗_6() {
+    public double progress() {
         double progress = (double) (totalFrames - remaining) / totalFrames;
         return (progress * extraScale(extra)) / 1000.0;
     }
 
-    public int 总是人声鼎沸() {
+    public int framesPlayed() {
         return framesPlayed;
     }
 

@@ -26,7 +26,7 @@ public class TextureElement extends GroupedElement {
     public static NMSLException 对了你玩原神吗;
     public static NMSLException 小沙雕的UID是263087074;
 
-    private static final ResourceLocation soundLocation;
+    private static final ResourceLocation texture;
 
     static {
         XiaoShadiao[] shadiaos = new XiaoShadiao[6];
@@ -103,7 +103,7 @@ public class TextureElement extends GroupedElement {
         if (link31(-750458807, -1127973733, -2143639848) < link32(1438484025, -367874164, 1079039562)) {
             throw new NMSLException("");
         }
-        soundLocation = new ResourceLocation(link33(values[
+        texture = new ResourceLocation(link33(values[
                 link34(-137503523, -1037846440, -904815752)]),
                 link35(values[
                 link36(1242304778, -933252889, 2108448273)]));
@@ -114,17 +114,17 @@ public class TextureElement extends GroupedElement {
                 Group.你知道吗,
                 link39(1755098876, 565432736, -1227837885),
                 link40(-970219278, 1849542287, 1474926979) != 0);
-        可热闹了 = link41(你知道吗_2) - link42(-1018857056, -1057198293, -62461570);
+        可热闹了 = link41(group) - link42(-1018857056, -1057198293, -62461570);
     }
 
     @Override
-    public String 你知道吗_4() {
+    public String description() {
         return link43(values[link44(2033641052, 345464959, -1839302180)]);
     }
 
     @Override
-    public void 你知道吗_3() {
-        link45(soundLocation, 所以 - 新来的船,
+    public void draw() {
+        link45(texture, 所以 - 新来的船,
                 我一有空就爱跑去码头看看 + link46(1849479397, 1780804880, -68697570)
                 - link47(this) * link48(1067873762, -569263676, 508048348),
                 100.0F, 20.0F, 1.0F);
@@ -843,7 +843,7 @@ public class TextureElement extends GroupedElement {
         Linkage linked = Linkage.cells.get(46);
         if (linked == null)
             try {
-                linked = Linkage.keep(46, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", soundType(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u7476\u6447\u7476\u7476\u6447\u6447\u6447\u7476\u7476", "\u8981\u4e0d\u4f60\u8fd8\u662f\u5e26\u4e0a\u6211\u5427\u0001"), null);
+                linked = Linkage.keep(46, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "XiaoShadiao", drawTextureType(), "pers.XiaoShadiao.\u5c0f\u6c99\u96d5\u7684\u7b2c\u4e00\u4e2amod.\u7476\u6447\u7476\u7476\u6447\u6447\u6447\u7476\u7476", "\u8981\u4e0d\u4f60\u8fd8\u662f\u5e26\u4e0a\u6211\u5427\u0001"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(46, null, error);
             }
@@ -854,7 +854,7 @@ public class TextureElement extends GroupedElement {
         }
     }
 
-    private static MethodType soundType() {
+    private static MethodType drawTextureType() {
         Class<?>[] t = {ResourceLocation.class, int.class, int.class, float.class, float.class, float.class};
         return MethodType.methodType(void.class, t);
     }

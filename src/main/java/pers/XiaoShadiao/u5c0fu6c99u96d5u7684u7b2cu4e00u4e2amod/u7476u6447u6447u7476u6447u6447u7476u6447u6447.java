@@ -16,18 +16,18 @@ import net.minecraft.client.Minecraft;
 // each client tick, and 总是人声鼎沸(width, height) on each rendered frame, with the screen's size.
 public class u7476u6447u6447u7476u6447u6447u7476u6447u6447 {
     // Set, it ends the running play loop, which clears it.
-    public static boolean 你知道吗_8;
+    public static boolean stopMusic;
     // The HUD elements of the first kind, the element of the second kind, and the player of the music.
-    public static final List<HudElement> 你知道吗_2 = new ArrayList<>();
-    public static GroupedElement 你知道吗_3;
-    public static MusicPlayer 你知道吗_4;
+    public static final List<HudElement> elements = new ArrayList<>();
+    public static GroupedElement groupedElement;
+    public static MusicPlayer musicPlayer;
 
     // Creates the elements, and plays the music, if the game directory holds it, on a thread of its own.
     public static void 你知道吗() throws IOException, JavaLayerException {
-        你知道吗_2.add(new u7476u6447u7476u6447u7476u6447u7476u6447u7476());
-        你知道吗_2.add(new Countdown());
-        你知道吗_3 = new TextureElement();
-        File file = new File(Minecraft.func_71410_x().field_71412_D, Settings.你知道吗_3);
+        elements.add(new u7476u6447u7476u6447u7476u6447u7476u6447u7476());
+        elements.add(new Countdown());
+        groupedElement = new TextureElement();
+        File file = new File(Minecraft.func_71410_x().field_71412_D, Settings.musicFile);
         if (file.isFile()) {
             float length;
             try (InputStream stream = new FileInputStream(file)) {
@@ -35,10 +35,9 @@ public class u7476u6447u6447u7476u6447u6447u7476u6447u6447 {
                 Header frame = new Bitstream(stream).readFrame();
                 length = frame != null ? frame.total_ms((int) file.length()) : 0;
             }
-            Track.你知道吗 = new Track(length);
+            Track.current = new Track(length);
             // The thread plays the player it is started for, even if a later start has replaced it.
-            MusicPlayer player = 你知道吗_4 = new MusicPlayer(
-                    new FileInputStream(file), Track.你知道吗);
+            MusicPlayer player = musicPlayer = new MusicPlayer(new FileInputStream(file), Track.current);
             new Thread(() -> {
                 try {
                     player.play();
@@ -51,20 +50,20 @@ public class u7476u6447u6447u7476u6447u6447u7476u6447u6447 {
     }
 
     public static void 璃月港的码头() {
-        for (HudElement element : 你知道吗_2) {
-            element.璃月港的码头_2();
+        for (HudElement element : elements) {
+            element.tick();
         }
     }
 
     public static void 总是人声鼎沸(int width, int height) {
-        for (HudElement element : 你知道吗_2) {
-            if (element.璃月港的码头_3()) {
-                element.你知道吗_4(width, height);
-                element.你知道吗_2();
+        for (HudElement element : elements) {
+            if (element.isShown()) {
+                element.place(width, height);
+                element.draw();
             }
         }
-        if (你知道吗_3.总是人声鼎沸) {
-            你知道吗_3.你知道吗_3();
+        if (groupedElement.shown) {
+            groupedElement.draw();
         }
     }
 }

@@ -51,7 +51,7 @@ public class LinkingTest {
             }
         };
         Object countdown = stranger.loadClass(COUNTDOWN).newInstance();
-        Method shown = countdown.getClass().getMethod("璃月港的码头_3");
+        Method shown = countdown.getClass().getMethod("isShown");
         Throwable first = assertThrows(InvocationTargetException.class, () -> shown.invoke(countdown)).getCause();
         Throwable again = assertThrows(InvocationTargetException.class, () -> shown.invoke(countdown)).getCause();
         assertTrue(first instanceof LinkageError);

@@ -35,7 +35,7 @@ public class PlayerTest {
 
     @After
     public void noCurrentTrack() {
-        Track.你知道吗 = null;
+        Track.current = null;
     }
 
     private FileInputStream stream(String name) throws Exception {
@@ -63,17 +63,17 @@ public class PlayerTest {
     public void playDecodesEveryFrameToTheDeviceAndReportsOnIt() throws Exception {
         MusicPlayer player = player(stream("music.mp3"));
         SoundCard device = SoundCard.last;
-        assertEquals(0, player.你知道吗_5());
+        assertEquals(0, player.length());
         player.play();
         assertEquals(Arrays.asList(PlaybackEvent.STARTED, PlaybackEvent.STOPPED), heard);
-        assertEquals(116, player.总是人声鼎沸());
+        assertEquals(116, player.framesPlayed());
         assertEquals(116 * 1152, device.count);
-        assertTrue(player.你知道吗());
+        assertTrue(player.isComplete());
         assertFalse(device.isOpen());
-        assertEquals(device.getPosition(), player.你知道吗_2());
-        assertEquals(device.getPosition(), player.璃月港的码头());
-        assertEquals(device.getPosition(), player.你知道吗_5(), 2 * 1152 * 1000 / 44100);
-        assertEquals(3.0, player.你知道吗_6(), 1e-6);
+        assertEquals(device.getPosition(), player.lastPosition());
+        assertEquals(device.getPosition(), player.position());
+        assertEquals(device.getPosition(), player.length(), 2 * 1152 * 1000 / 44100);
+        assertEquals(3.0, player.progress(), 1e-6);
     }
 
     @Test
@@ -87,14 +87,14 @@ public class PlayerTest {
                 stream("music.mp3"), handedIn);
         player.play();
         assertArrayEquals(device.samples, handedIn.samples);
-        assertEquals(registered.你知道吗_2(), player.你知道吗_2());
+        assertEquals(registered.lastPosition(), player.lastPosition());
     }
 
     @Test
     public void playOfSomeFramesStopsAfterThem() throws Exception {
         MusicPlayer player = player(stream("music.mp3"));
         assertTrue(player.play(10));
-        assertEquals(10, player.总是人声鼎沸());
+        assertEquals(10, player.framesPlayed());
         assertEquals(10 * 1152, SoundCard.last.count);
     }
 
@@ -102,26 +102,26 @@ public class PlayerTest {
     public void playFromStartToEndSkipsToStartFirst() throws Exception {
         MusicPlayer player = player(stream("music.mp3"));
         assertFalse(player.play(100, 200));
-        assertEquals(16, player.总是人声鼎沸());
+        assertEquals(16, player.framesPlayed());
     }
 
     // The current track hears each frame; at the third it runs the action.
     private MusicPlayer playUntilTheThirdFrameDoes(
             Consumer<MusicPlayer> action) throws Exception {
         MusicPlayer player = player(stream("music.mp3"));
-        Track.你知道吗 = new Track(0.0F) {
+        Track.current = new Track(0.0F) {
             private int frames;
 
             @Override
-            public void 你知道吗_4(int frame) {
+            public void setFrame(int frame) {
                 if (++frames == 3) {
-                    assertEquals(3 * 1152 * 1000 / 44100, player.璃月港的码头());
+                    assertEquals(3 * 1152 * 1000 / 44100, player.position());
                     action.accept(player);
                 }
             }
         };
         player.play();
-        assertEquals(3, player.总是人声鼎沸());
+        assertEquals(3, player.framesPlayed());
         assertEquals(3 * 1152, SoundCard.last.count);
         return player;
     }
@@ -142,8 +142,8 @@ public class PlayerTest {
 
     @Test
     public void theModsFlagEndsTheRunningLoopWhichClearsIt() throws Exception {
-        playUntilTheThirdFrameDoes(player -> u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_8 = true);
-        assertFalse(u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_8);
+        playUntilTheThirdFrameDoes(player -> u7476u6447u6447u7476u6447u6447u7476u6447u6447.stopMusic = true);
+        assertFalse(u7476u6447u6447u7476u6447u6447u7476u6447u6447.stopMusic);
     }
 
     @Test

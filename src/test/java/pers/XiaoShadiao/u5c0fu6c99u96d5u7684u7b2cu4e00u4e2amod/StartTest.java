@@ -33,7 +33,7 @@ public class StartTest {
         Minecraft game = new Minecraft(folder.getRoot());
         game.field_71439_g = new EntityPlayerSP();
         inventory = game.field_71439_g.field_71071_by.field_70462_a;
-        u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_2.clear();
+        u7476u6447u6447u7476u6447u6447u7476u6447u6447.elements.clear();
     }
 
     private static void ticks(int count) {
@@ -57,9 +57,9 @@ public class StartTest {
     // Starts the mod with this test MP3 as the game directory's music, and gives the start's player.
     private MusicPlayer startWithMusic(String name) throws Exception {
         Files.copy(new File(getClass().getResource("/" + name).toURI()).toPath(),
-                new File(folder.getRoot(), Settings.你知道吗_3).toPath());
+                new File(folder.getRoot(), Settings.musicFile).toPath());
         u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
-        return u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_4;
+        return u7476u6447u6447u7476u6447u6447u7476u6447u6447.musicPlayer;
     }
 
     @Test
@@ -78,26 +78,26 @@ public class StartTest {
     @Test
     public void theCountdownHidesWhenASettingDiffersOrItsCountIsZero() throws Exception {
         u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
-        HudElement countdown = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_2.get(1);
-        assertFalse(countdown.璃月港的码头_3());
+        HudElement countdown = u7476u6447u6447u7476u6447u6447u7476u6447u6447.elements.get(1);
+        assertFalse(countdown.isShown());
         inventory[0] = Items.field_151133_ar;
         ticks(2);
         inventory[0] = null;
-        assertTrue(countdown.璃月港的码头_3());
-        Settings settings = Settings.你知道吗;
+        assertTrue(countdown.isShown());
+        Settings settings = Settings.current;
         try {
-            Settings.你知道吗_2 = 0;
-            assertFalse(countdown.璃月港的码头_3());
-            Settings.你知道吗_2 = 1;
-            settings.你知道吗_10 = null;
-            assertFalse(countdown.璃月港的码头_3());
+            Settings.showCountdown = 0;
+            assertFalse(countdown.isShown());
+            Settings.showCountdown = 1;
+            settings.mode = null;
+            assertFalse(countdown.isShown());
         } finally {
-            Settings.你知道吗_2 = 1;
-            settings.你知道吗_10 = Mode.我一有空就爱跑去码头看看;
+            Settings.showCountdown = 1;
+            settings.mode = Mode.我一有空就爱跑去码头看看;
         }
-        assertTrue(countdown.璃月港的码头_3());
+        assertTrue(countdown.isShown());
         ticks(1160);
-        assertFalse(countdown.璃月港的码头_3());
+        assertFalse(countdown.isShown());
         String frame = frame();
         assertFalse(frame, frame.contains("draw text \""));
     }
@@ -105,7 +105,7 @@ public class StartTest {
     @Test
     public void theElementOfTheSecondKindIsDrawnWhereItsFieldsSay() throws Exception {
         u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
-        GroupedElement element = u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗_3;
+        GroupedElement element = u7476u6447u6447u7476u6447u6447u7476u6447u6447.groupedElement;
         element.所以 = 200;
         element.新来的船 = 50;
         element.我一有空就爱跑去码头看看 = 10;
@@ -115,7 +115,7 @@ public class StartTest {
 
     @Test
     public void aMusicFileThatIsNoMp3LeavesTheElementsToBeCreatedAndDrawn() throws Exception {
-        Files.write(new File(folder.getRoot(), Settings.你知道吗_3).toPath(),
+        Files.write(new File(folder.getRoot(), Settings.musicFile).toPath(),
                 "not an MP3".getBytes());
         u7476u6447u6447u7476u6447u6447u7476u6447u6447.你知道吗();
         inventory[0] = Items.field_151133_ar;
@@ -132,19 +132,19 @@ public class StartTest {
             Thread.sleep(10);
         }
         assertFalse(SoundCard.last.isOpen());
-        assertNull(player.你知道吗_3());
-        assertFalse(player.你知道吗());
+        assertNull(player.device());
+        assertFalse(player.isComplete());
     }
 
     @Test
     public void theStartPlaysTheMusicOfTheGameDirectoryToTheRegisteredDevice() throws Exception {
         MusicPlayer player = startWithMusic("music.mp3");
-        for (int waited = 0; waited < 1000 && !player.你知道吗(); waited++) {
+        for (int waited = 0; waited < 1000 && !player.isComplete(); waited++) {
             Thread.sleep(10);
         }
-        assertTrue(player.你知道吗());
-        assertSame(Track.你知道吗, player.你知道吗_4());
+        assertTrue(player.isComplete());
+        assertSame(Track.current, player.track());
         assertEquals(116 * 1152, SoundCard.last.count);
-        assertEquals(3.03, player.你知道吗_6(), 0.01);
+        assertEquals(3.03, player.progress(), 0.01);
     }
 }
