@@ -35,7 +35,7 @@ public class MusicPlayer extends AdvancedPlayer {
     private static Object[] messages;
     public static NMSLException 哎呀;
     public static NMSLException 小沙雕刚把代码吃完就被你发现了;
-    private Track extra;
+    private Track track;
     private Bitstream bitstream;
     private Decoder decoder;
     private AudioDevice audio;
@@ -44,7 +44,7 @@ public class MusicPlayer extends AdvancedPlayer {
     private int position;
     private PlaybackListener listener;
     private int framesPlayed;
-    private int totalFrames;
+    private int totalBytes;
     private int remaining;
     private InputStream input;
     private boolean stopped;
@@ -142,12 +142,11 @@ public class MusicPlayer extends AdvancedPlayer {
             throw new NMSLException("");
         }
         this.input = stream;
-        this.remaining = totalFrames = totalFramesOf(input);
+        this.remaining = totalBytes = totalBytesOf(input);
         this.bitstream = new Bitstream(stream);
         this.audio = device != null ? device : createAudioDevice(getFactoryRegistry());
-        AudioDevice opened = audio;
         if (lowerBound9(-1705437638, -258763958, 494820947) < upperBound9(178433219, 843674206, -954982046)) {
-            setDecoder(opened, decoder = new Decoder());
+            openDevice(audio, decoder = new Decoder());
             return;
         }
         throw new NMSLException("");
@@ -175,8 +174,8 @@ public class MusicPlayer extends AdvancedPlayer {
             } catch (IOException e) {
                 remaining = fallbackAvailable(1693995008, -1893588644, 338005667);
             }
-            if (readFrameInfo() != null) {
-                dispatchProgress(nextFrameInfo(),
+            if (currentTrack() != null) {
+                dispatchProgress(progressTarget(),
                         parseFrameInfo(messageOf(messages[messageIndex3(-1015730821, -1598596208, -1673688811)])));
             }
         }
@@ -186,11 +185,11 @@ public class MusicPlayer extends AdvancedPlayer {
         }
         AudioDevice device = audio;
         if (device != null) {
-            startDevice(device);
+            flushDevice(device);
             synchronized (this) {
                 complete = !closed ? (pausedFlagOf(-1773497239, 402544054, 2118860321) & 1) != 0
                         : (stoppedFlagOf(-317893344, 614134976, 912809503) & 1) != 0;
-                updateFinished(this);
+                closePlayer(this);
             }
             if (listener != null) {
                 notifyStopped(listener, createEvent(device, PlaybackEvent.STOPPED));
@@ -228,7 +227,7 @@ public class MusicPlayer extends AdvancedPlayer {
             Header header = readHeader(bitstream);
             if (header == null) return headerMissing(-1379609815, 486284068, 1321678834) != 0;
             if (firstFrameTime == null) {
-                firstFrameTime = boxTime((long) frameTime(header, totalFrames));
+                firstFrameTime = boxTime((long) frameTime(header, totalBytes));
             }
             SampleBuffer output = (SampleBuffer) createOutput(decoder, header, bitstream);
             synchronized (this) {
@@ -295,9 +294,9 @@ public class MusicPlayer extends AdvancedPlayer {
     }
 
     public MusicPlayer(InputStream stream,
-            Track extra) throws JavaLayerException, IOException {
+            Track track) throws JavaLayerException, IOException {
         this(stream);
-        this.extra = extra;
+        this.track = track;
     }
 
     public boolean isComplete() {
@@ -310,7 +309,7 @@ public class MusicPlayer extends AdvancedPlayer {
 
     public int position() {
         AudioDevice device = audio;
-        return device != null ? deviceStatus(device) : position;
+        return device != null ? devicePosition(device) : position;
     }
 
     public AudioDevice device() {
@@ -318,7 +317,7 @@ public class MusicPlayer extends AdvancedPlayer {
     }
 
     public Track track() {
-        return extra;
+        return track;
     }
 
     public long length() {
@@ -328,8 +327,8 @@ public class MusicPlayer extends AdvancedPlayer {
     }
 
     public double progress() {
-        double progress = (double) (totalFrames - remaining) / totalFrames;
-        return (progress * extraScale(extra)) / 1000.0;
+        double progress = (double) (totalBytes - remaining) / totalBytes;
+        return (progress * trackLength(track)) / 1000.0;
     }
 
     public int framesPlayed() {
@@ -415,7 +414,7 @@ public class MusicPlayer extends AdvancedPlayer {
         return MethodType.methodType(boolean.class, Object.class);
     }
 
-    private static MethodType extraType() {
+    private static MethodType trackType() {
         return MethodType.methodType(Track.class);
     }
 
@@ -691,7 +690,7 @@ public class MusicPlayer extends AdvancedPlayer {
         }
     }
 
-    private static int totalFramesOf(Object stream) {
+    private static int totalBytesOf(Object stream) {
         try {
             return (int) link(29, intOfObjectType(), TABLE_FIELD + "\t").getTarget().invokeExact(stream);
         } catch (Throwable thrown) {
@@ -731,7 +730,7 @@ public class MusicPlayer extends AdvancedPlayer {
         }
     }
 
-    private static void setDecoder(Object device, Decoder decoder) {
+    private static void openDevice(Object device, Decoder decoder) {
         try {
             link(34, decoderActionType(), TABLE_FIELD + "\u0001").getTarget().invokeExact(device, decoder);
         } catch (Throwable thrown) {
@@ -819,9 +818,9 @@ public class MusicPlayer extends AdvancedPlayer {
         }
     }
 
-    private static Track readFrameInfo() {
+    private static Track currentTrack() {
         try {
-            return (Track) link(45, extraType(), TABLE_FIELD + "\u0007")
+            return (Track) link(45, trackType(), TABLE_FIELD + "\u0007")
                     .getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -836,9 +835,9 @@ public class MusicPlayer extends AdvancedPlayer {
         }
     }
 
-    private static Track nextFrameInfo() {
+    private static Track progressTarget() {
         try {
-            return (Track) link(47, extraType(), TABLE_FIELD + "\u0007")
+            return (Track) link(47, trackType(), TABLE_FIELD + "\u0007")
                     .getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -877,7 +876,7 @@ public class MusicPlayer extends AdvancedPlayer {
         }
     }
 
-    private static void startDevice(Object device) {
+    private static void flushDevice(Object device) {
         try {
             link(52, objectActionType(), TABLE_FIELD + "\u0006").getTarget().invokeExact(device);
         } catch (Throwable thrown) {
@@ -901,7 +900,7 @@ public class MusicPlayer extends AdvancedPlayer {
         }
     }
 
-    private static void updateFinished(Object player) {
+    private static void closePlayer(Object player) {
         try {
             link(55, objectActionType(), TABLE_FIELD + "\u000b").getTarget().invokeExact(player);
         } catch (Throwable thrown) {
@@ -1213,7 +1212,7 @@ public class MusicPlayer extends AdvancedPlayer {
         }
     }
 
-    private static int deviceStatus(Object device) {
+    private static int devicePosition(Object device) {
         try {
             return (int) link(95, intOfObjectType(), TABLE_FIELD + "\u0010").getTarget().invokeExact(device);
         } catch (Throwable thrown) {
@@ -1237,9 +1236,9 @@ public class MusicPlayer extends AdvancedPlayer {
         }
     }
 
-    private static float extraScale(Object extra) {
+    private static float trackLength(Object track) {
         try {
-            return (float) link(98, floatOfObjectType(), TABLE_FIELD + "\u001b").getTarget().invokeExact(extra);
+            return (float) link(98, floatOfObjectType(), TABLE_FIELD + "\u001b").getTarget().invokeExact(track);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
